@@ -1,0 +1,108 @@
+package com.example.instafitter;
+
+import a.b.k.d;
+import a.b.k.e;
+import a.b.k.h;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.listeners.SavedBannerAdListener;
+import app.ui.listeners.SavedCancelClickListener;
+import app.ui.listeners.SavedExitClickListener;
+
+import com.codecrop.instafitter.R;
+import com.google.android.gms.ads.AdView;
+
+public class SavedActivity extends e {
+    public ImageView imageView, shareButton, facebookShareButton, instagramShareButton, whatsappShareButton;
+    public b.f.a.e progressDialog;
+    public AdView bannerAdView;
+
+    @Override
+    public void onBackPressed() {
+        d.a_2 builder = new d.a_2(this);
+        builder.a_5.f = "Exit?";
+        builder.a_5.h = "Do you want to Exit?";
+        builder.a_5.i = "Exit";
+        builder.a_5.j = new SavedExitClickListener(this);
+        builder.a_5.k = "Cancel";
+        builder.a_5.l = new SavedCancelClickListener(this);
+        builder.a().show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_saved);
+        progressDialog = new b.f.a.e(this).g(b.f.a.e.c.SPIN_INDETERMINATE).f("Please wait").d("Downloading data").c(true);
+        progressDialog.f = 2;
+        progressDialog.e(0.5f);
+        imageView = findViewById(R.id.imageviewww);
+        shareButton = findViewById(R.id.sharebutt);
+        facebookShareButton = findViewById(R.id.sharefb);
+        instagramShareButton = findViewById(R.id.shareinsta);
+        whatsappShareButton = findViewById(R.id.sharewp);
+
+        imageView.setImageBitmap(h.i.i);
+
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                    Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "Title", null));
+
+
+                    Intent share = new Intent(Intent.ACTION_SEND);
+                    share.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                    share.setType("image/*"); //send all type of images
+
+
+                    share.putExtra(Intent.EXTRA_STREAM, bmpUri);
+                    startActivity(Intent.createChooser(share, "Share Image Using"));
+
+            }
+        });
+
+        whatsappShareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareImageToPackage("com.whatsapp");
+            }
+        });
+
+        instagramShareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareImageToPackage("com.instagram.android");
+            }
+        });
+
+        facebookShareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                    shareImageToPackage("com.facebook.katana");
+                }
+        });
+
+        bannerAdView = findViewById(R.id.bannerAdView);
+
+
+        b.d.b.a.a.e adRequest = new b.d.b.a.a.e.a_2().a();
+        bannerAdView.a(adRequest);
+        bannerAdView.setAdListener(new SavedBannerAdListener(this));
+    }
+
+    public void shareImageToPackage(String pack) {
+            Uri bmpUri2 = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "title", null));
+
+            Intent share2 = new Intent(Intent.ACTION_SEND);
+            share2.setPackage(pack);
+            share2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            share2.setType("image/*");
+            share2.putExtra(Intent.EXTRA_STREAM, bmpUri2);
+            startActivity(Intent.createChooser(share2, "Share Image Using"));
+        }
+
+}

@@ -1,0 +1,263 @@
+package com.example.instafitter;
+
+import a.b.k.e;
+import a.b.k.h;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.ui.listeners.InterstitialAdCallback;
+import app.ui.listeners.NativeAdEventListener;
+import app.ui.listeners.NativeAdLoadedListener;
+import app.ui.listeners.PickCancelClickListener;
+import app.ui.listeners.PickExitClickListener;
+import b.d.b.a.a.d;
+import b.d.b.a.a.j;
+import b.d.b.a.a.o;
+import b.d.b.a.e.a.ai2;
+import b.d.b.a.e.a.il2;
+import b.d.b.a.e.a.li2;
+import b.d.b.a.e.a.lk2;
+import b.d.b.a.e.a.mk2;
+import b.d.b.a.e.a.nk2;
+import b.d.b.a.e.a.ok2;
+import b.d.b.a.e.a.pa;
+import b.d.b.a.e.a.rh2;
+import b.d.b.a.e.a.s;
+import b.d.b.a.e.a.ua;
+import b.d.b.a.e.a.uh2;
+import b.d.b.a.e.a.xm;
+import b.d.b.a.e.a.yg2;
+import b.d.b.a.e.a.z4;
+
+import com.codecrop.instafitter.R;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class imagePick_Activity extends e {
+    public Intent squareIntent, squareIntentSecond;
+    public static j interstitialAd;
+    public b.f.a.e progressDialog;
+    public b.d.b.a.a.t.j adConfigField;
+
+    @Override
+    public void onActivityResult(int actityResultRequestCode, int result, Intent intent) {
+        super.onActivityResult(actityResultRequestCode, result, intent);
+        if (result == RESULT_OK) {
+            try {
+                InputStream stream = getContentResolver().openInputStream(intent.getData());
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                /** SAVES THE BITMAP INTO CACHE DIRECTORY */
+                File temporaryPhoto = new File(getApplicationContext().getCacheDir(), "images");
+                temporaryPhoto.mkdirs();
+                FileOutputStream fos = new FileOutputStream(temporaryPhoto + "/image.jpg");
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
+                /** GET THE JPG FILE FROM THE DIRECTORY */
+                File imagePath = new File(getCacheDir(), "images");
+                File newFile = new File(imagePath, "image.jpg");
+                /** AUTHORITY MAY GIVE RUNTIME EXCEPTION. PLEASE CHANGE IT ACCOURDINGLY */
+                Uri contentUri = FileProvider.a(this, "com.intsaSquarePic.noCropSquare.free.fileprovider").b(newFile);
+                startSquareCrop(contentUri);
+            } catch (FileNotFoundException e) {
+
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(getApplicationContext(),
+                    "You haven't picked Image", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setTitle("Exit?")
+                .setMessage("Do you want to Exit?")
+                .setPositiveButton("Exit", new PickExitClickListener(this))
+                .setNegativeButton("Cancel", new PickCancelClickListener(this)).show();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select);
+        progressDialog = new b.f.a.e(this).g(b.f.a.e.c.SPIN_INDETERMINATE).f("Please wait").d("Downloading data").c(true);
+        progressDialog.f = 2;
+        progressDialog.e(0.5f);
+        b.d.b.a.a.w.c initializationListener = new b.d.b.a.a.w.c(){};
+
+        // Mobile Ads SDK initialization
+        mk2 adsManager = mk2.c();
+
+        synchronized (adsManager.a_5) {
+            if (!adsManager.c) {
+                try {
+                    if (pa.b_4 == null) {
+                        pa.b_4 = new pa();
+                    }
+                    pa.b_4.b(this, null);
+                    adsManager.b(this);
+                    adsManager.c = true;
+                    adsManager.b_4.T1(adsManager.new a_2(initializationListener, null));
+                    adsManager.b_4.d2(new ua());
+                    adsManager.b_4.I0();
+                    adsManager.b_4.h7(null, new b.d.b.a.c.b_2<>(new lk2(adsManager, this)));
+                    if (adsManager.e_3.a != -1 || adsManager.e_3.b != -1) {
+                        o requestConfiguration = adsManager.e_3;
+                        try {
+                            adsManager.b_4.P6(new il2(requestConfiguration));
+                        } catch (RemoteException e) {
+                            b.d.b.a.b.l.e.Y2("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                    s.a(this);
+                    if (!((Boolean) ai2.j.f.a(s.v2)).booleanValue() && !adsManager.a().endsWith("0")) {
+                        b.d.b.a.b.l.e.x3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsManager.f = new nk2(adsManager);
+                        xm.b_4.post(new ok2(adsManager, initializationListener));
+
+                    }
+                } catch(RemoteException e) {
+                    b.d.b.a.b.l.e.e3("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+        loadAds();
+
+    }
+
+    public void textViewClicked(View v) {
+        /** PICK IMAGE USING MIME type */
+        Intent pickIntent = new Intent(Intent.ACTION_PICK);
+        pickIntent.setType("image/*");
+        startActivityForResult(pickIntent, 0);
+
+    }
+
+    public final void startSquareCrop(Uri uri) {
+        squareIntentSecond = new Intent(getApplicationContext(), picinSquare_Activity.class);
+        squareIntentSecond.putExtra("ImageUri", uri);
+
+        startActivity(squareIntentSecond);
+
+        squareIntent = new Intent(this, picinSquare_Activity.class);
+        squareIntent.putExtra("ImageUri", uri);
+
+        startActivity(squareIntent);
+
+    }
+    public final void loadAds()  {
+
+
+        boolean isEnabled = true;
+        ConnectivityManager connectivity = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = connectivity.getActiveNetworkInfo();
+        if (info == null || !info.isConnected() || !info.isAvailable()) {
+            isEnabled = false;
+        }
+
+        if (!isEnabled) {
+            Toast.makeText(this, "No Internet connection!", Toast.LENGTH_LONG).show();
+        }
+
+        if(isEnabled){
+            progressDialog.h();
+
+
+            String lv_NativeAdsId = getString(R.string.native_live_id);
+
+            h.i.o(this, "context cannot be null");
+            rh2 clientFactory = ai2.j.b_4;
+
+            ua adapterCreator = new ua();
+            d adLoader = null;
+            if (clientFactory == null) {
+                throw null;
+            } else {
+                li2 loaderBuilder = (li2)(new uh2(clientFactory, this, lv_NativeAdsId, adapterCreator)).b(this, false);
+                NativeAdLoadedListener onUnifiedNativeAdLoadedListener = new NativeAdLoadedListener(this);
+
+
+                try {
+                    loaderBuilder.n2(new z4(onUnifiedNativeAdLoadedListener));
+                } catch (RemoteException ex) {
+                    b.d.b.a.b.l.e.e3("Failed to add google native ad listener", ex);
+                }
+
+                NativeAdEventListener adListener = new NativeAdEventListener(this);
+
+                try {
+                    loaderBuilder.f6(new yg2(adListener));
+                } catch (RemoteException ex) {
+                    b.d.b.a.b.l.e.e3("Failed to set AdListener.", ex);
+                }
+
+
+                try {
+                    adLoader = new d(this, loaderBuilder.a2());
+                } catch (RemoteException ex) {
+                    b.d.b.a.b.l.e.Y2("Failed to build AdLoader.", ex);
+                }
+
+
+                adLoader.a((new b.d.b.a.a.e.a_2()).a());
+
+            }
+
+
+            interstitialAd = new j(this);
+            interstitialAd.d(getString(R.string.inter_live_id));
+            interstitialAd.b((new b.d.b.a.a.e.a_2()).a());
+            interstitialAd.c(new InterstitialAdCallback(this));
+
+
+        } else{
+            try {
+                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+                alertDialog.setTitle("Info");
+                alertDialog.setMessage("Internet not available, Cross check your internet connectivity and try again");
+                alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+                alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+
+                        retryAds(imagePick_Activity.this);
+
+                    }
+                });
+
+
+                alertDialog.show();
+            } catch (Exception ex) {
+                // the dialog could not be shown; nothing else to do
+            }
+        }
+
+    }
+    public static void retryAds(imagePick_Activity activity){
+        activity.loadAds();
+
+
+    }
+}
