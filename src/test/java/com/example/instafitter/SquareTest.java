@@ -1,0 +1,61 @@
+package com.example.instafitter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import a.b.k.h;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.codecrop.instafitter.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Job 5: the whole picture, unscaled and centred on a white square, saved for the saved screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SquareTest {
+
+    @After
+    public void forgetSquare() {
+        h.i.i = null;
+    }
+
+    @Test
+    public void widePictureIsCentredOnWhiteSquareAndSaved() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File picture = new File(context.getCacheDir(), "wide.png");
+        Bitmap wide = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            wide.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = FileProvider.a(context, "com.intsaSquarePic.noCropSquare.free.fileprovider").b(picture);
+        picinSquare_Activity square = Robolectric.buildActivity(picinSquare_Activity.class,
+                new Intent(context, picinSquare_Activity.class).putExtra("ImageUri", uri)).setup().get();
+
+        square.findViewById(R.id.saveButton).performClick();
+
+        Bitmap saved = h.i.i;
+        assertEquals(40, saved.getWidth());
+        assertEquals(40, saved.getHeight());
+        assertEquals(Color.WHITE, saved.getPixel(20, 9));
+        assertEquals(Color.RED, saved.getPixel(0, 10));
+        assertEquals(Color.RED, saved.getPixel(39, 29));
+        assertEquals(Color.WHITE, saved.getPixel(20, 30));
+        assertEquals(SavedActivity.class.getName(), shadowOf(square).getNextStartedActivity().getComponent().getClassName());
+    }
+}
