@@ -19,13 +19,13 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 public class picinSquare_Activity extends e {
-    public Bitmap squareBitmap;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_square);
         Uri uri = getIntent().getParcelableExtra("ImageUri");
+        final Bitmap squareBitmap;
         try {
             InputStream stream = getContentResolver().openInputStream(uri);
             squareBitmap = fitInSquare(BitmapFactory.decodeStream(stream));
