@@ -64,6 +64,10 @@ public class imagePick_Activity extends e {
             try {
                 InputStream stream = getContentResolver().openInputStream(intent.getData());
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
+                if (bitmap == null) {
+                    throw new IOException("Picked content is not an image");
+                }
                 /** SAVES THE BITMAP INTO CACHE DIRECTORY */
                 File temporaryPhoto = new File(getApplicationContext().getCacheDir(), "images");
                 temporaryPhoto.mkdirs();
@@ -79,8 +83,10 @@ public class imagePick_Activity extends e {
             } catch (FileNotFoundException e) {
 
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Image could not be loaded", Toast.LENGTH_LONG).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Image could not be loaded", Toast.LENGTH_LONG).show();
             }
         } else {
             Toast.makeText(getApplicationContext(),
@@ -160,8 +166,6 @@ public class imagePick_Activity extends e {
         squareIntentSecond = new Intent(getApplicationContext(), picinSquare_Activity.class);
         squareIntentSecond.putExtra("ImageUri", uri);
 
-        startActivity(squareIntentSecond);
-
         squareIntent = new Intent(this, picinSquare_Activity.class);
         squareIntent.putExtra("ImageUri", uri);
 
@@ -222,7 +226,9 @@ public class imagePick_Activity extends e {
                 }
 
 
-                adLoader.a((new b.d.b.a.a.e.a_2()).a());
+                if (adLoader != null) {
+                    adLoader.a((new b.d.b.a.a.e.a_2()).a());
+                }
 
             }
 

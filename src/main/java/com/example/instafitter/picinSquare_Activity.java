@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.codecrop.instafitter.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class picinSquare_Activity extends e {
@@ -29,7 +29,8 @@ public class picinSquare_Activity extends e {
         try {
             InputStream stream = getContentResolver().openInputStream(uri);
             squareBitmap = fitInSquare(BitmapFactory.decodeStream(stream));
-        } catch (FileNotFoundException e) {
+            stream.close();
+        } catch (IOException e) {
             e.printStackTrace();
             finish();
             return;

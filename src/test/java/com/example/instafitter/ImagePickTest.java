@@ -128,10 +128,12 @@ public class ImagePickTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(30, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(pick).clearNextStartedActivities();
         shadowOf(pick).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         Intent square = shadowOf(pick).getNextStartedActivity();
         assertEquals(picinSquare_Activity.class.getName(), square.getComponent().getClassName());
+        assertNull("the square screen is started once", shadowOf(pick).getNextStartedActivity());
         Uri handed = square.getParcelableExtra("ImageUri");
         assertEquals("content", handed.getScheme());
         Bitmap back = BitmapFactory.decodeStream(pick.getContentResolver().openInputStream(handed));
