@@ -14,7 +14,7 @@ public class NativeAdLoadedListener implements j.OnLoadedListener {
 
     @Override
     public void a(j nativeAd) {
-        activity.adConfigField = nativeAd;
+        activity.nativeAd = nativeAd;
         activity.progressDialog.b();
     }
 }

@@ -94,15 +94,15 @@ public class SavedActivity extends e {
         bannerAdView.setAdListener(new SavedBannerAdListener(this));
     }
 
-    public void shareImageToPackage(String pack) {
-            Uri bmpUri2 = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "title", null));
+    public void shareImageToPackage(String packageName) {
+            Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "title", null));
 
-            Intent share2 = new Intent(Intent.ACTION_SEND);
-            share2.setPackage(pack);
-            share2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            share2.setType("image/*");
-            share2.putExtra(Intent.EXTRA_STREAM, bmpUri2);
-            startActivity(Intent.createChooser(share2, "Share Image Using"));
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setPackage(packageName);
+            share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            share.setType("image/*");
+            share.putExtra(Intent.EXTRA_STREAM, bmpUri);
+            startActivity(Intent.createChooser(share, "Share Image Using"));
         }
 
 }

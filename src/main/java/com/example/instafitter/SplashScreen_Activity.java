@@ -36,7 +36,6 @@ public class SplashScreen_Activity extends e {
         Animation slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downupto);
         bottomLayout.setAnimation(slideUpAnimation);
         topLayout.setAnimation(slideDownAnimation);
-        getApplicationContext();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

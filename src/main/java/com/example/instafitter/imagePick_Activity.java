@@ -52,14 +52,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class imagePick_Activity extends e {
-    public Intent squareIntent, squareIntentSecond;
+    public Intent squareIntent;
     public static j interstitialAd;
     public b.f.a.e progressDialog;
-    public b.d.b.a.a.t.j adConfigField;
+    public b.d.b.a.a.t.j nativeAd;
 
     @Override
-    public void onActivityResult(int actityResultRequestCode, int result, Intent intent) {
-        super.onActivityResult(actityResultRequestCode, result, intent);
+    public void onActivityResult(int requestCode, int result, Intent intent) {
+        super.onActivityResult(requestCode, result, intent);
         if (result == RESULT_OK) {
             try {
                 InputStream stream = getContentResolver().openInputStream(intent.getData());
@@ -69,14 +69,13 @@ public class imagePick_Activity extends e {
                     throw new IOException("Picked content is not an image");
                 }
                 /** SAVES THE BITMAP INTO CACHE DIRECTORY */
-                File temporaryPhoto = new File(getApplicationContext().getCacheDir(), "images");
-                temporaryPhoto.mkdirs();
-                FileOutputStream fos = new FileOutputStream(temporaryPhoto + "/image.jpg");
+                File imagesDir = new File(getApplicationContext().getCacheDir(), "images");
+                imagesDir.mkdirs();
+                FileOutputStream fos = new FileOutputStream(imagesDir + "/image.jpg");
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
                 /** GET THE JPG FILE FROM THE DIRECTORY */
-                File imagePath = new File(getCacheDir(), "images");
-                File newFile = new File(imagePath, "image.jpg");
+                File newFile = new File(imagesDir, "image.jpg");
                 /** AUTHORITY MAY GIVE RUNTIME EXCEPTION. PLEASE CHANGE IT ACCOURDINGLY */
                 Uri contentUri = FileProvider.a(this, "com.intsaSquarePic.noCropSquare.free.fileprovider").b(newFile);
                 startSquareCrop(contentUri);
@@ -163,9 +162,6 @@ public class imagePick_Activity extends e {
     }
 
     public final void startSquareCrop(Uri uri) {
-        squareIntentSecond = new Intent(getApplicationContext(), picinSquare_Activity.class);
-        squareIntentSecond.putExtra("ImageUri", uri);
-
         squareIntent = new Intent(this, picinSquare_Activity.class);
         squareIntent.putExtra("ImageUri", uri);
 
@@ -175,22 +171,22 @@ public class imagePick_Activity extends e {
     public final void loadAds()  {
 
 
-        boolean isEnabled = true;
+        boolean isConnected = true;
         ConnectivityManager connectivity = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connectivity.getActiveNetworkInfo();
         if (info == null || !info.isConnected() || !info.isAvailable()) {
-            isEnabled = false;
+            isConnected = false;
         }
 
-        if (!isEnabled) {
+        if (!isConnected) {
             Toast.makeText(this, "No Internet connection!", Toast.LENGTH_LONG).show();
         }
 
-        if(isEnabled){
+        if(isConnected){
             progressDialog.h();
 
 
-            String lv_NativeAdsId = getString(R.string.native_live_id);
+            String nativeAdUnitId = getString(R.string.native_live_id);
 
             h.i.o(this, "context cannot be null");
             rh2 clientFactory = ai2.j.b_4;
@@ -200,7 +196,7 @@ public class imagePick_Activity extends e {
             if (clientFactory == null) {
                 throw null;
             } else {
-                li2 loaderBuilder = (li2)(new uh2(clientFactory, this, lv_NativeAdsId, adapterCreator)).b(this, false);
+                li2 loaderBuilder = new uh2(clientFactory, this, nativeAdUnitId, adapterCreator).b(this, false);
                 NativeAdLoadedListener onUnifiedNativeAdLoadedListener = new NativeAdLoadedListener(this);
 
 

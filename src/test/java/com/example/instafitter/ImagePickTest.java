@@ -72,7 +72,7 @@ public class ImagePickTest {
         assertTrue(ads.c);
         assertHudShownThenDismissed();
         assertEquals(pick.getString(R.string.inter_live_id), imagePick_Activity.interstitialAd.adUnitId);
-        assertNull(pick.adConfigField);
+        assertNull(pick.nativeAd);
         assertFalse(imagePick_Activity.interstitialAd.a());
 
         mk2.Client client = ads.b_4;
@@ -86,7 +86,7 @@ public class ImagePickTest {
         e.serveBlankAds = true;
         imagePick_Activity pick = startPickScreen();
         assertHudShownThenDismissed();
-        assertEquals(pick.getString(R.string.native_live_id), pick.adConfigField.adUnitId);
+        assertEquals(pick.getString(R.string.native_live_id), pick.nativeAd.adUnitId);
         assertTrue(imagePick_Activity.interstitialAd.a());
 
         imagePick_Activity.interstitialAd.e();
