@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged AppCompat helper a.b.k.h: its nested class i holds the square picture
-// that picinSquare_Activity hands to SavedActivity, and a null check.
+// Stand-in for an R8-merged class a.b.k.h: its nested class i holds the square picture that
+// picinSquare_Activity hands to SavedActivity, and the ads SDK's null check.
 package a.b.k;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.d;
-import a.b.k.e;
 import a.b.k.h;
 
 import android.content.Intent;
@@ -11,6 +9,9 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.listeners.SavedBannerAdListener;
 import app.ui.listeners.SavedCancelClickListener;
 import app.ui.listeners.SavedExitClickListener;
@@ -18,21 +19,19 @@ import app.ui.listeners.SavedExitClickListener;
 import com.codecrop.instafitter.R;
 import com.google.android.gms.ads.AdView;
 
-public class SavedActivity extends e {
+public class SavedActivity extends AppCompatActivity {
     public ImageView imageView, shareButton, facebookShareButton, instagramShareButton, whatsappShareButton;
     public b.f.a.e progressDialog;
     public AdView bannerAdView;
 
     @Override
     public void onBackPressed() {
-        d.a_2 builder = new d.a_2(this);
-        builder.a_5.f = "Exit?";
-        builder.a_5.h = "Do you want to Exit?";
-        builder.a_5.i = "Exit";
-        builder.a_5.j = new SavedExitClickListener(this);
-        builder.a_5.k = "Cancel";
-        builder.a_5.l = new SavedCancelClickListener(this);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Exit?");
+        builder.setMessage("Do you want to Exit?");
+        builder.setPositiveButton("Exit", new SavedExitClickListener(this));
+        builder.setNegativeButton("Cancel", new SavedCancelClickListener(this));
+        builder.create().show();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.e;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,9 +9,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.codecrop.instafitter.R;
 
-public class SplashScreen_Activity extends e {
+public class SplashScreen_Activity extends AppCompatActivity {
 
     public LinearLayout topLayout;
     public LinearLayout bottomLayout;

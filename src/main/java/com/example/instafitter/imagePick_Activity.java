@@ -1,6 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.e;
 import a.b.k.h;
 
 import android.app.AlertDialog;
@@ -17,6 +16,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import app.ui.listeners.InterstitialAdCallback;
@@ -51,7 +51,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class imagePick_Activity extends e {
+public class imagePick_Activity extends AppCompatActivity {
     public Intent squareIntent;
     public static j interstitialAd;
     public b.f.a.e progressDialog;
@@ -77,7 +77,7 @@ public class imagePick_Activity extends e {
                 /** GET THE JPG FILE FROM THE DIRECTORY */
                 File newFile = new File(imagesDir, "image.jpg");
                 /** AUTHORITY MAY GIVE RUNTIME EXCEPTION. PLEASE CHANGE IT ACCOURDINGLY */
-                Uri contentUri = FileProvider.a(this, "com.intsaSquarePic.noCropSquare.free.fileprovider").b(newFile);
+                Uri contentUri = FileProvider.getUriForFile(this, "com.intsaSquarePic.noCropSquare.free.fileprovider", newFile);
                 startSquareCrop(contentUri);
             } catch (FileNotFoundException e) {
 

@@ -1,6 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.e;
 import a.b.k.h;
 
 import android.content.Intent;
@@ -13,12 +12,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.codecrop.instafitter.R;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class picinSquare_Activity extends e {
+public class picinSquare_Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,6 +21,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import b.d.b.a.a.e;
 import b.d.b.a.e.a.mk2;
 
@@ -35,9 +37,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickTest {
@@ -118,6 +122,8 @@ public class ImagePickTest {
     /** Job 4: the pick view asks for an image; the picked one reaches the square screen as a content URI. */
     @Test
     public void pickedPictureIsHandedToSquareScreen() throws Exception {
+        // FileProvider keeps a root per authority for the process; each test has a new cache dir
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         imagePick_Activity pick = startPickScreen();
         ((ViewGroup) pick.findViewById(android.R.id.content)).getChildAt(0).performClick();
         ShadowActivity.IntentForResult sent = shadowOf(pick).getNextStartedActivityForResult();

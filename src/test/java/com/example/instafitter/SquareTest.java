@@ -20,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
 
 /** Job 5: the whole picture, unscaled and centred on a white square, saved for the saved screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +38,18 @@ public class SquareTest {
 
     @Test
     public void widePictureIsCentredOnWhiteSquareAndSaved() throws Exception {
+        // FileProvider keeps a root per authority for the process; each test has a new cache dir
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         Context context = RuntimeEnvironment.getApplication();
-        File picture = new File(context.getCacheDir(), "wide.png");
+        File images = new File(context.getCacheDir(), "images");
+        images.mkdirs();
+        File picture = new File(images, "wide.png");
         Bitmap wide = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         wide.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             wide.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Uri uri = FileProvider.a(context, "com.intsaSquarePic.noCropSquare.free.fileprovider").b(picture);
+        Uri uri = FileProvider.getUriForFile(context, "com.intsaSquarePic.noCropSquare.free.fileprovider", picture);
         picinSquare_Activity square = Robolectric.buildActivity(picinSquare_Activity.class,
                 new Intent(context, picinSquare_Activity.class).putExtra("ImageUri", uri)).setup().get();
 
