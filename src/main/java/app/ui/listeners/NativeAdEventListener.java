@@ -14,6 +14,6 @@ public class NativeAdEventListener extends c {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        activity.progressDialog.b();
+        activity.progressDialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ public class NativeAdLoadedListener implements j.OnLoadedListener {
     @Override
     public void a(j nativeAd) {
         activity.nativeAd = nativeAd;
-        activity.progressDialog.b();
+        activity.progressDialog.dismiss();
     }
 }

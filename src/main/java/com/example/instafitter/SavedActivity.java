@@ -18,10 +18,11 @@ import app.ui.listeners.SavedExitClickListener;
 
 import com.codecrop.instafitter.R;
 import com.google.android.gms.ads.AdView;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 public class SavedActivity extends AppCompatActivity {
     public ImageView imageView, shareButton, facebookShareButton, instagramShareButton, whatsappShareButton;
-    public b.f.a.e progressDialog;
+    public KProgressHUD progressDialog;
     public AdView bannerAdView;
 
     @Override
@@ -38,9 +39,9 @@ public class SavedActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved);
-        progressDialog = new b.f.a.e(this).g(b.f.a.e.c.SPIN_INDETERMINATE).f("Please wait").d("Downloading data").c(true);
-        progressDialog.f = 2;
-        progressDialog.e(0.5f);
+        progressDialog = new KProgressHUD(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Please wait").setDetailsLabel("Downloading data").setCancellable(true);
+        progressDialog.setAnimationSpeed(2);
+        progressDialog.setDimAmount(0.5f);
         imageView = findViewById(R.id.imageviewww);
         shareButton = findViewById(R.id.sharebutt);
         facebookShareButton = findViewById(R.id.sharefb);

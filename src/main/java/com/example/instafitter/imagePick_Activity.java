@@ -44,6 +44,7 @@ import b.d.b.a.e.a.yg2;
 import b.d.b.a.e.a.z4;
 
 import com.codecrop.instafitter.R;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -54,7 +55,7 @@ import java.io.InputStream;
 public class imagePick_Activity extends AppCompatActivity {
     public Intent squareIntent;
     public static j interstitialAd;
-    public b.f.a.e progressDialog;
+    public KProgressHUD progressDialog;
     public b.d.b.a.a.t.j nativeAd;
 
     @Override
@@ -107,9 +108,9 @@ public class imagePick_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select);
-        progressDialog = new b.f.a.e(this).g(b.f.a.e.c.SPIN_INDETERMINATE).f("Please wait").d("Downloading data").c(true);
-        progressDialog.f = 2;
-        progressDialog.e(0.5f);
+        progressDialog = new KProgressHUD(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Please wait").setDetailsLabel("Downloading data").setCancellable(true);
+        progressDialog.setAnimationSpeed(2);
+        progressDialog.setDimAmount(0.5f);
         b.d.b.a.a.w.c initializationListener = new b.d.b.a.a.w.c(){};
 
         // Mobile Ads SDK initialization
@@ -183,7 +184,7 @@ public class imagePick_Activity extends AppCompatActivity {
         }
 
         if(isConnected){
-            progressDialog.h();
+            progressDialog.show();
 
 
             String nativeAdUnitId = getString(R.string.native_live_id);
