@@ -1,17 +1,16 @@
 package app.ui.listeners;
 
-import b.d.b.a.a.c;
-import b.d.b.a.a.e;
-
 import com.example.instafitter.imagePick_Activity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /** The interstitial was closed: load the next one. */
-public class InterstitialAdCallback extends c {
+public class InterstitialAdCallback extends AdListener {
     public InterstitialAdCallback(imagePick_Activity activity) {
     }
 
     @Override
     public void onAdClosed() {
-        imagePick_Activity.interstitialAd.b(new e.a_2().a());
+        imagePick_Activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

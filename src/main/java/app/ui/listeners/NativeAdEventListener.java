@@ -1,11 +1,10 @@
 package app.ui.listeners;
 
-import b.d.b.a.a.c;
-
 import com.example.instafitter.imagePick_Activity;
+import com.google.android.gms.ads.AdListener;
 
 /** The native ad failed to load: dismiss the progress HUD. */
-public class NativeAdEventListener extends c {
+public class NativeAdEventListener extends AdListener {
     private final imagePick_Activity activity;
 
     public NativeAdEventListener(imagePick_Activity activity) {

@@ -1,11 +1,10 @@
 package app.ui.listeners;
 
-import b.d.b.a.a.t.j;
-
 import com.example.instafitter.imagePick_Activity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** A native ad arrived: keep it and dismiss the progress HUD. */
-public class NativeAdLoadedListener implements j.OnLoadedListener {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final imagePick_Activity activity;
 
     public NativeAdLoadedListener(imagePick_Activity activity) {
@@ -13,7 +12,7 @@ public class NativeAdLoadedListener implements j.OnLoadedListener {
     }
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         activity.nativeAd = nativeAd;
         activity.progressDialog.dismiss();
     }

@@ -2,12 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.d.b.a.a.c;
-
 import com.example.instafitter.SavedActivity;
+import com.google.android.gms.ads.AdListener;
 
 /** The banner loaded: show it. */
-public class SavedBannerAdListener extends c {
+public class SavedBannerAdListener extends AdListener {
     private final SavedActivity activity;
 
     public SavedBannerAdListener(SavedActivity activity) {

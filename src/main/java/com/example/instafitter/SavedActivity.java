@@ -17,6 +17,7 @@ import app.ui.listeners.SavedCancelClickListener;
 import app.ui.listeners.SavedExitClickListener;
 
 import com.codecrop.instafitter.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
@@ -89,8 +90,8 @@ public class SavedActivity extends AppCompatActivity {
         bannerAdView = findViewById(R.id.bannerAdView);
 
 
-        b.d.b.a.a.e adRequest = new b.d.b.a.a.e.a_2().a();
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         bannerAdView.setAdListener(new SavedBannerAdListener(this));
     }
 

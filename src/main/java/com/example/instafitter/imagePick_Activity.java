@@ -24,9 +24,6 @@ import app.ui.listeners.NativeAdEventListener;
 import app.ui.listeners.NativeAdLoadedListener;
 import app.ui.listeners.PickCancelClickListener;
 import app.ui.listeners.PickExitClickListener;
-import b.d.b.a.a.d;
-import b.d.b.a.a.j;
-import b.d.b.a.a.o;
 import b.d.b.a.e.a.ai2;
 import b.d.b.a.e.a.il2;
 import b.d.b.a.e.a.li2;
@@ -44,6 +41,13 @@ import b.d.b.a.e.a.yg2;
 import b.d.b.a.e.a.z4;
 
 import com.codecrop.instafitter.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.io.File;
@@ -54,9 +58,9 @@ import java.io.InputStream;
 
 public class imagePick_Activity extends AppCompatActivity {
     public Intent squareIntent;
-    public static j interstitialAd;
+    public static InterstitialAd interstitialAd;
     public KProgressHUD progressDialog;
-    public b.d.b.a.a.t.j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onActivityResult(int requestCode, int result, Intent intent) {
@@ -111,7 +115,7 @@ public class imagePick_Activity extends AppCompatActivity {
         progressDialog = new KProgressHUD(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Please wait").setDetailsLabel("Downloading data").setCancellable(true);
         progressDialog.setAnimationSpeed(2);
         progressDialog.setDimAmount(0.5f);
-        b.d.b.a.a.w.c initializationListener = new b.d.b.a.a.w.c(){};
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener(){};
 
         // Mobile Ads SDK initialization
         mk2 adsManager = mk2.c();
@@ -128,9 +132,9 @@ public class imagePick_Activity extends AppCompatActivity {
                     adsManager.b_4.T1(adsManager.new a_2(initializationListener, null));
                     adsManager.b_4.d2(new ua());
                     adsManager.b_4.I0();
-                    adsManager.b_4.h7(null, new b.d.b.a.c.b_2<>(new lk2(adsManager, this)));
+                    adsManager.b_4.h7(null, new ObjectWrapper<>(new lk2(adsManager, this)));
                     if (adsManager.e_3.a != -1 || adsManager.e_3.b != -1) {
-                        o requestConfiguration = adsManager.e_3;
+                        RequestConfiguration requestConfiguration = adsManager.e_3;
                         try {
                             adsManager.b_4.P6(new il2(requestConfiguration));
                         } catch (RemoteException e) {
@@ -193,7 +197,7 @@ public class imagePick_Activity extends AppCompatActivity {
             rh2 clientFactory = ai2.j.b_4;
 
             ua adapterCreator = new ua();
-            d adLoader = null;
+            AdLoader adLoader = null;
             if (clientFactory == null) {
                 throw null;
             } else {
@@ -217,23 +221,23 @@ public class imagePick_Activity extends AppCompatActivity {
 
 
                 try {
-                    adLoader = new d(this, loaderBuilder.a2());
+                    adLoader = new AdLoader(this, loaderBuilder.a2());
                 } catch (RemoteException ex) {
                     b.d.b.a.b.l.e.Y2("Failed to build AdLoader.", ex);
                 }
 
 
                 if (adLoader != null) {
-                    adLoader.a((new b.d.b.a.a.e.a_2()).a());
+                    adLoader.loadAd(new AdRequest.Builder().build());
                 }
 
             }
 
 
-            interstitialAd = new j(this);
-            interstitialAd.d(getString(R.string.inter_live_id));
-            interstitialAd.b((new b.d.b.a.a.e.a_2()).a());
-            interstitialAd.c(new InterstitialAdCallback(this));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.inter_live_id));
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+            interstitialAd.setAdListener(new InterstitialAdCallback(this));
 
 
         } else{

@@ -41,8 +41,8 @@ public class picinSquare_Activity extends AppCompatActivity {
         findViewById(R.id.saveButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 h.i.i = squareBitmap;
-                if (imagePick_Activity.interstitialAd != null && imagePick_Activity.interstitialAd.a()) {
-                    imagePick_Activity.interstitialAd.e();
+                if (imagePick_Activity.interstitialAd != null && imagePick_Activity.interstitialAd.isLoaded()) {
+                    imagePick_Activity.interstitialAd.show();
                 }
                 startActivity(new Intent(picinSquare_Activity.this, SavedActivity.class));
             }

@@ -23,10 +23,10 @@ import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
-import b.d.b.a.a.e;
 import b.d.b.a.e.a.mk2;
 
 import com.codecrop.instafitter.R;
+import com.google.android.gms.ads.AdRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class ImagePickTest {
 
     @After
     public void resetAds() {
-        e.serveBlankAds = false;
+        AdRequest.serveBlankAds = false;
         imagePick_Activity.interstitialAd = null;
     }
 
@@ -77,7 +77,7 @@ public class ImagePickTest {
         assertHudShownThenDismissed();
         assertEquals(pick.getString(R.string.inter_live_id), imagePick_Activity.interstitialAd.adUnitId);
         assertNull(pick.nativeAd);
-        assertFalse(imagePick_Activity.interstitialAd.a());
+        assertFalse(imagePick_Activity.interstitialAd.isLoaded());
 
         mk2.Client client = ads.b_4;
         startPickScreen();
@@ -87,16 +87,16 @@ public class ImagePickTest {
     /** Served ads: the native ad is kept and ends the HUD; a closed interstitial loads the next one. */
     @Test
     public void servedAdsAreKeptAndClosedInterstitialLoadsNext() {
-        e.serveBlankAds = true;
+        AdRequest.serveBlankAds = true;
         imagePick_Activity pick = startPickScreen();
         assertHudShownThenDismissed();
         assertEquals(pick.getString(R.string.native_live_id), pick.nativeAd.adUnitId);
-        assertTrue(imagePick_Activity.interstitialAd.a());
+        assertTrue(imagePick_Activity.interstitialAd.isLoaded());
 
-        imagePick_Activity.interstitialAd.e();
-        assertFalse(imagePick_Activity.interstitialAd.a());
+        imagePick_Activity.interstitialAd.show();
+        assertFalse(imagePick_Activity.interstitialAd.isLoaded());
         idle();
-        assertTrue(imagePick_Activity.interstitialAd.a());
+        assertTrue(imagePick_Activity.interstitialAd.isLoaded());
     }
 
     /** Job 3: offline, a toast and the "Info" dialog; its OK loads the ads again. */

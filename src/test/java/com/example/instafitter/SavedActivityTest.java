@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import b.d.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +39,7 @@ public class SavedActivityTest {
     @After
     public void reset() {
         h.i.i = null;
-        e.serveBlankAds = false;
+        AdRequest.serveBlankAds = false;
     }
 
     private static SavedActivity startSavedScreen() {
@@ -78,7 +78,7 @@ public class SavedActivityTest {
 
     @Test
     public void servedBannerBecomesVisible() {
-        e.serveBlankAds = true;
+        AdRequest.serveBlankAds = true;
         SavedActivity saved = startSavedScreen();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, saved.bannerAdView.getVisibility());

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK (R8 names; an ad service, not rebuilt): a request configuration parcel.
 package b.d.b.a.e.a;
 
-import b.d.b.a.a.o;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class il2 {
-    public final o configuration;
+    public final RequestConfiguration configuration;
 
-    public il2(o configuration) {
+    public il2(RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

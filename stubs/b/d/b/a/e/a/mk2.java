@@ -4,8 +4,9 @@ package b.d.b.a.e.a;
 import android.content.Context;
 import android.os.RemoteException;
 
-import b.d.b.a.a.o;
-import b.d.b.a.c.b_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class mk2 {
     private static mk2 instance;
@@ -13,7 +14,7 @@ public class mk2 {
     public final Object a_5 = new Object();
     public boolean c;
     public Client b_4;
-    public final o e_3 = new o();
+    public final RequestConfiguration e_3 = new RequestConfiguration();
     public nk2 f;
 
     public static synchronized mk2 c() {
@@ -34,7 +35,7 @@ public class mk2 {
 
     /** Wraps an initialization listener. */
     public class a_2 {
-        public a_2(b.d.b.a.a.w.c listener, Object unused) {
+        public a_2(OnInitializationCompleteListener listener, Object unused) {
         }
     }
 
@@ -49,7 +50,7 @@ public class mk2 {
         public void I0() throws RemoteException {
         }
 
-        public void h7(String appId, b_2<?> task) throws RemoteException {
+        public void h7(String appId, ObjectWrapper<?> task) throws RemoteException {
         }
 
         public void P6(il2 configuration) throws RemoteException {

@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK (R8 names; an ad service, not rebuilt): tells an initialization listener that start-up is done.
 package b.d.b.a.e.a;
 
-import b.d.b.a.a.w.c;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class ok2 implements Runnable {
-    public ok2(mk2 manager, c listener) {
+    public ok2(mk2 manager, OnInitializationCompleteListener listener) {
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK (R8 names; an ad service, not rebuilt): wraps an AdListener.
 package b.d.b.a.e.a;
 
-import b.d.b.a.a.c;
+import com.google.android.gms.ads.AdListener;
 
 public class yg2 {
-    public final c listener;
+    public final AdListener listener;
 
-    public yg2(c listener) {
+    public yg2(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -1,37 +1,36 @@
-// Stand-in for the Google Mobile Ads SDK (R8 names; an ad service, not rebuilt): InterstitialAd.
-package b.d.b.a.a;
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): InterstitialAd.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import b.d.b.a.e.a.xm;
 
-public class j {
+public class InterstitialAd {
     public String adUnitId;
-    private c listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         request.answer(() -> listener, () -> loaded = true);
     }
 
-    public void c(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad; the stand-in's blank ad is closed at once. */
-    public void e() {
+    public void show() {
         loaded = false;
         xm.b_4.post(() -> {
             if (listener != null) {
