@@ -1,7 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,13 +47,13 @@ public class SavedActivity extends AppCompatActivity {
         instagramShareButton = findViewById(R.id.shareinsta);
         whatsappShareButton = findViewById(R.id.sharewp);
 
-        imageView.setImageBitmap(h.i.i);
+        imageView.setImageBitmap(picinSquare_Activity.savedSquare);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                    Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "Title", null));
+                    Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), picinSquare_Activity.savedSquare, "Title", null));
 
 
                     Intent share = new Intent(Intent.ACTION_SEND);
@@ -96,7 +94,7 @@ public class SavedActivity extends AppCompatActivity {
     }
 
     public void shareImageToPackage(String packageName) {
-            Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), h.i.i, "title", null));
+            Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), picinSquare_Activity.savedSquare, "title", null));
 
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setPackage(packageName);

@@ -1,7 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.h;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,6 +45,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
@@ -132,7 +131,7 @@ public class imagePick_Activity extends AppCompatActivity {
                     adsManager.b_4.T1(adsManager.new a_2(initializationListener, null));
                     adsManager.b_4.d2(new ua());
                     adsManager.b_4.I0();
-                    adsManager.b_4.h7(null, new ObjectWrapper<>(new lk2(adsManager, this)));
+                    adsManager.b_4.h7(null, ObjectWrapper.wrap(new lk2(adsManager, this)));
                     if (adsManager.e_3.a != -1 || adsManager.e_3.b != -1) {
                         RequestConfiguration requestConfiguration = adsManager.e_3;
                         try {
@@ -193,7 +192,7 @@ public class imagePick_Activity extends AppCompatActivity {
 
             String nativeAdUnitId = getString(R.string.native_live_id);
 
-            h.i.o(this, "context cannot be null");
+            Preconditions.checkNotNull(this, "context cannot be null");
             rh2 clientFactory = ai2.j.b_4;
 
             ua adapterCreator = new ua();

@@ -1,7 +1,5 @@
 package com.example.instafitter;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class picinSquare_Activity extends AppCompatActivity {
+    /** The square saved last: the saved screen shows and shares it. */
+    public static Bitmap savedSquare;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class picinSquare_Activity extends AppCompatActivity {
 
         findViewById(R.id.saveButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                h.i.i = squareBitmap;
+                savedSquare = squareBitmap;
                 if (imagePick_Activity.interstitialAd != null && imagePick_Activity.interstitialAd.isLoaded()) {
                     imagePick_Activity.interstitialAd.show();
                 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a.b.k.h;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,12 +31,12 @@ public class SavedActivityTest {
 
     @Before
     public void squareSaved() {
-        h.i.i = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        picinSquare_Activity.savedSquare = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
     }
 
     @After
     public void reset() {
-        h.i.i = null;
+        picinSquare_Activity.savedSquare = null;
         AdRequest.serveBlankAds = false;
     }
 
@@ -61,7 +59,7 @@ public class SavedActivityTest {
     @Test
     public void showsSquareAndSharesIt() {
         SavedActivity saved = startSavedScreen();
-        assertSame(h.i.i, ((BitmapDrawable) saved.imageView.getDrawable()).getBitmap());
+        assertSame(picinSquare_Activity.savedSquare, ((BitmapDrawable) saved.imageView.getDrawable()).getBitmap());
 
         saved.shareButton.performClick();
         assertEquals(null, sharedIntent(saved).getPackage());

@@ -3,8 +3,6 @@ package com.example.instafitter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,7 +31,7 @@ public class SquareTest {
 
     @After
     public void forgetSquare() {
-        h.i.i = null;
+        picinSquare_Activity.savedSquare = null;
     }
 
     @Test
@@ -55,7 +53,7 @@ public class SquareTest {
 
         square.findViewById(R.id.saveButton).performClick();
 
-        Bitmap saved = h.i.i;
+        Bitmap saved = picinSquare_Activity.savedSquare;
         assertEquals(40, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertEquals(Color.WHITE, saved.getPixel(20, 9));

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public class mk2 {
     private static mk2 instance;
@@ -50,7 +50,7 @@ public class mk2 {
         public void I0() throws RemoteException {
         }
 
-        public void h7(String appId, ObjectWrapper<?> task) throws RemoteException {
+        public void h7(String appId, IObjectWrapper task) throws RemoteException {
         }
 
         public void P6(il2 configuration) throws RemoteException {
