@@ -68,7 +68,7 @@ public class ImagePickTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 2: the ads start once per process, the HUD shows, both ad units are asked, "no fill" ends the HUD. */
+    /** The ads start once per process, the HUD shows, both ad units are asked, "no fill" ends the HUD. */
     @Test
     public void onlineStartAsksForAdsAndNoFillDismissesHud() {
         imagePick_Activity pick = startPickScreen();
@@ -99,7 +99,7 @@ public class ImagePickTest {
         assertTrue(imagePick_Activity.interstitialAd.isLoaded());
     }
 
-    /** Job 3: offline, a toast and the "Info" dialog; its OK loads the ads again. */
+    /** Offline, a toast and the "Info" dialog; its OK loads the ads again. */
     @Test
     public void offlineShowsInfoDialogWhoseOkRetries() {
         ConnectivityManager connectivity = (ConnectivityManager)
@@ -119,7 +119,7 @@ public class ImagePickTest {
         assertEquals(info.getContext().getString(R.string.inter_live_id), imagePick_Activity.interstitialAd.adUnitId);
     }
 
-    /** Job 4: the pick view asks for an image; the picked one reaches the square screen as a content URI. */
+    /** The pick view asks for an image; the picked one reaches the square screen as a content URI. */
     @Test
     public void pickedPictureIsHandedToSquareScreen() throws Exception {
         // FileProvider keeps a root per authority for the process; each test has a new cache dir
@@ -155,7 +155,7 @@ public class ImagePickTest {
         assertEquals("You haven't picked Image", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 7 on the pick screen: Cancel keeps it, Exit ends it. */
+    /** Back on the pick screen: Cancel keeps it, Exit ends it. */
     @Test
     public void backAsksToExit() {
         imagePick_Activity pick = startPickScreen();

@@ -55,7 +55,7 @@ public class SavedActivityTest {
         return share;
     }
 
-    /** Job 6: the square shows; share and a package button send it; with "no fill" the banner stays gone. */
+    /** The square shows; share and a package button send it; with "no fill" the banner stays gone. */
     @Test
     public void showsSquareAndSharesIt() {
         SavedActivity saved = startSavedScreen();
@@ -82,7 +82,7 @@ public class SavedActivityTest {
         assertEquals(View.VISIBLE, saved.bannerAdView.getVisibility());
     }
 
-    /** Job 7 on the saved screen: Exit ends the app's screens. */
+    /** Back on the saved screen: Exit ends the app's screens. */
     @Test
     public void backAsksToExitAndExitFinishes() {
         SavedActivity saved = startSavedScreen();

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Job 1: the host starts the manifest's launcher activity, which opens the pick screen after 3 s. */
+/** The host starts the manifest's launcher activity, which opens the pick screen after 3 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

@@ -25,7 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashMap;
 
-/** Job 5: the whole picture, unscaled and centred on a white square, saved for the saved screen. */
+/** The whole picture, unscaled and centred on a white square, saved for the saved screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTest {
 
